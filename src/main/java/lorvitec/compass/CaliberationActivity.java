@@ -303,7 +303,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
                     m_magnetic_accuracy_value=i;
                 break;
         }
-        set_accuracy_text(-1);
+        set_accuracy_text(UPDATE_ALL);
         set_cali_state_text();
     }
 
