@@ -1,6 +1,7 @@
 package lorvitec.compass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,5 +39,9 @@ public class CompassApplicationTest {
         ArrayList<View> shown = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(shown, "App-open test ad", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
+
+        // a tap closes the ad and hands the screen back
+        shown.get(0).performClick();
+        assertNull(shown.get(0).getParent());
     }
 }

@@ -15,7 +15,8 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * Stand-in for the ad network's app-open ad (an ad service, not rebuilt here). Like the real one,
  * load answers later on the main thread: "no ad", through onAdFailedToLoad, unless a test has
- * handed it an ad with serveForTest. show lays the ad's text over the whole activity.
+ * handed it an ad with serveForTest. show lays the ad's text over the whole activity until it is
+ * tapped.
  */
 public class AppOpenAd {
 
@@ -54,6 +55,7 @@ public class AppOpenAd {
         view.setText(text);
         view.setBackgroundColor(Color.WHITE);
         view.setTextColor(Color.BLACK);
+        view.setOnClickListener(v -> ((ViewGroup) v.getParent()).removeView(v));
         activity.addContentView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
