@@ -45,7 +45,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
     private static final int CALI_TEXT_3 = 3;
     private static final int CALI_TEXT_4 = 4;
 
-    private Sensor m_magneticSensor,m_gravitySensor;
+    private Sensor m_magneticSensor,m_accelSensor;
     private SensorManager m_sensorManager;
     private float m_magnet[]=new float[3];
     /**
@@ -90,7 +90,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         set_accuracy_text(UPDATE_ALL);
         m_sensorManager= (SensorManager)getSystemService(SENSOR_SERVICE);
         m_magneticSensor=m_sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        m_gravitySensor=m_sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        m_accelSensor=m_sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         init_progress_bar();
 
 
@@ -189,7 +189,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
             // The accelerometer is registered only for its accuracy callbacks, because
             // onSensorChanged drops its readings.
             m_sensorManager.registerListener(this,m_magneticSensor,SensorManager.SENSOR_DELAY_UI);
-            m_sensorManager.registerListener(this,m_gravitySensor,SensorManager.SENSOR_DELAY_UI);
+            m_sensorManager.registerListener(this,m_accelSensor,SensorManager.SENSOR_DELAY_UI);
             m_sensor_on=true;
         }
     }
@@ -274,10 +274,10 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         }
 
         // check magnetic strength of device is normal or above than it
-        boolean temp=m_normal_magnetic;
+        boolean old_normal_magnetic=m_normal_magnetic;
         // Labels are redrawn only when the field crosses the threshold, not on every sensor event.
         m_normal_magnetic=!(m_magnetic_field>=ms_normal_magnetic_strength);
-        if(m_normal_magnetic==temp)//when value will not change then no call will be made
+        if(m_normal_magnetic==old_normal_magnetic)//when value will not change then no call will be made
             return;
         set_accuracy_text(UPDATE_ALL);
         set_cali_state_text();

@@ -89,9 +89,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         mMap = googleMap;
 
         // Add a marker in Islamabad and move the camera
-        LatLng sydney = new LatLng(33, 73);
-        mMap.addMarker(new MarkerOptions().position(sydney).title("Marker in Islamabad"));
+        LatLng islamabad = new LatLng(33, 73);
+        mMap.addMarker(new MarkerOptions().position(islamabad).title("Marker in Islamabad"));
         // Moves the camera at once, with no animation, and keeps the current zoom.
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(islamabad));
     }
 }
