@@ -146,9 +146,9 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         m_red = getResources().getDrawable(R.drawable.custom_red);
         m_yellow = getResources().getDrawable(R.drawable.custom_yellow);
         m_blue = getResources().getDrawable(R.drawable.custom_blue);
-        m_progress_blue = (ProgressBar) findViewById(R.id.magnetic_progress_blue);
-        m_progress_red = (ProgressBar) findViewById(R.id.magnetic_progress_red);
-        m_progress_yellow = (ProgressBar) findViewById(R.id.magnetic_progress_yellow);
+        m_progress_blue = findViewById(R.id.magnetic_progress_blue);
+        m_progress_red = findViewById(R.id.magnetic_progress_red);
+        m_progress_yellow = findViewById(R.id.magnetic_progress_yellow);
 
             // set the custom ProgressBar drawable
             m_progress_blue.setProgressDrawable(m_blue);
@@ -212,10 +212,9 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         m_magnetic_field=(float)Math.sqrt((m_magnet[0]*m_magnet[0])+(m_magnet[1]*m_magnet[1])+(m_magnet[2]*m_magnet[2]));
 
         // change magnetic fueld color and color type bases on m_magnetic_field strength
-        TextView t=(TextView) findViewById(R.id.magnetic_field);
+        TextView t=findViewById(R.id.magnetic_field);
         // The cast truncates toward zero, e.g. 49.9 shows as 49.
-        String text=" "+(int)m_magnetic_field+" ";
-        t.setText(text);
+        t.setText(" "+(int)m_magnetic_field+" ");
         int color_type = m_color_type;
         // Both too strong and too weak are flagged. At 90 or more it is red, 70 to under 90
         // yellow, 30 to under 70 white/blue, 15 to under 30 yellow, and below 15 red.
@@ -241,7 +240,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         }
 
         // set progress value
-        TextView textView = (TextView)findViewById(R.id.progress_text);
+        TextView textView = findViewById(R.id.progress_text);
         textView.setText((int)m_magnetic_field +"/200");
         // Only the bar for the current band gets the new value. The other bars keep their last
         // value while hidden.
@@ -334,7 +333,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
             m_accuracy_state = 0;
         }
         // change text and color according to value
-        TextView state = (TextView) findViewById(R.id.cali_state_text);
+        TextView state = findViewById(R.id.cali_state_text);
         if (m_cali_state_text_type == CALI_TEXT_0)
             state.setText(getString(R.string.cali_text_0));
         else if (m_cali_state_text_type == CALI_TEXT_1)
@@ -360,7 +359,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         // Type 0 redraws the magnetic label, 1 the accelerometer label and UPDATE_ALL both. Any
         // other value redraws nothing.
         if (0 == type || UPDATE_ALL == type) {
-            TextView ms = (TextView) findViewById(R.id.magnetic_state);
+            TextView ms = findViewById(R.id.magnetic_state);
             if (SensorManager.SENSOR_STATUS_UNRELIABLE == m_magnetic_accuracy_value) {
                 ms.setText(getString(R.string.cali_unreliable));
                 ms.setTextColor(color_red);
@@ -377,7 +376,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
             }
         }
         if (1 == type || UPDATE_ALL == type) {
-            TextView as = (TextView) findViewById(R.id.accel_state);
+            TextView as = findViewById(R.id.accel_state);
             if (SensorManager.SENSOR_STATUS_UNRELIABLE == m_accel_accuracy_value) {
                 as.setText(getString(R.string.cali_unreliable));
                 as.setTextColor(color_red);

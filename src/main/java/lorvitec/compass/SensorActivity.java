@@ -60,7 +60,7 @@ public class SensorActivity extends Activity implements SensorEventListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sensors_page);
         m_inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
-        m_root = (LinearLayout) findViewById(R.id.scroll_root);
+        m_root = findViewById(R.id.scroll_root);
         m_sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         get_sensors_all();
 
@@ -116,8 +116,7 @@ public class SensorActivity extends Activity implements SensorEventListener {
             if (sensor == null) {
                 continue;
             }
-            Sensor default_sensor = m_sensorManager.getDefaultSensor(sensor.getType());
-            m_default_sensors[m_num_sensor] = default_sensor;
+            m_default_sensors[m_num_sensor] = m_sensorManager.getDefaultSensor(sensor.getType());
             m_sensors[m_num_sensor] = sensor;
             m_num_sensor++;
             m_sensor_list.add(new SensorInfo(sensor, 0));
@@ -162,10 +161,8 @@ public class SensorActivity extends Activity implements SensorEventListener {
      */
     void assign_ui_number(int sensor_type) {
         for (SensorInfo sensor_info : m_sensor_list) {
-            Sensor sensor = sensor_info.sensor;
-            int type = sensor.getType();
             if (sensor_type != -1) {
-                if (sensor_type == type && sensor_info.ui_number == 0) {
+                if (sensor_type == sensor_info.sensor.getType() && sensor_info.ui_number == 0) {
                     sensor_info.ui_number = m_ui_number;
                     m_sorted_sensor_list.put(sensor_info.ui_number, sensor_info);
                     m_ui_number++;
@@ -244,8 +241,7 @@ public class SensorActivity extends Activity implements SensorEventListener {
 
     void set_sensor_state(int sensor_type, int state) {
         for (SensorInfo sensor_info : m_sensor_list) {
-            Sensor sensor = sensor_info.sensor;
-            if (sensor.getType() != sensor_type) {
+            if (sensor_info.sensor.getType() != sensor_type) {
                 continue;
             }
             if (sensor_info.ui_number == 0) {
@@ -284,21 +280,18 @@ public class SensorActivity extends Activity implements SensorEventListener {
      * Expects make_item to have already run for this number; otherwise the lookup finds no item.
      */
     TextView get_name_text(int ui_number) {
-        LinearLayout item_layout = (LinearLayout) m_root.findViewById(ui_number);
-        TextView text = item_layout.findViewById(R.id.device_name_1);
-        return text;
+        LinearLayout item_layout = m_root.findViewById(ui_number);
+        return item_layout.findViewById(R.id.device_name_1);
     }
 
     TextView get_vendor_text(int ui_number) {
-        LinearLayout item_layout = (LinearLayout) m_root.findViewById(ui_number);
-        TextView text = item_layout.findViewById(R.id.device_vendor_1);
-        return text;
+        LinearLayout item_layout = m_root.findViewById(ui_number);
+        return item_layout.findViewById(R.id.device_vendor_1);
     }
 
     TextView get_state_text(int ui_number) {
-        LinearLayout item_layout = (LinearLayout) m_root.findViewById(ui_number);
-        TextView text = item_layout.findViewById(R.id.state_1);
-        return text;
+        LinearLayout item_layout = m_root.findViewById(ui_number);
+        return item_layout.findViewById(R.id.state_1);
     }
 
     public class SensorInfo {
