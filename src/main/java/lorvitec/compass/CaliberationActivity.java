@@ -218,7 +218,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         int color_type = m_color_type;
         // Both too strong and too weak are flagged. At 90 or more it is red, 70 to under 90
         // yellow, 30 to under 70 white/blue, 15 to under 30 yellow, and below 15 red.
-        if(m_magnetic_field>=90){
+        if(m_magnetic_field>=ms_normal_magnetic_strength){
             t.setTextColor(red);
             color_type = COLOR_RED;
         }
@@ -309,23 +309,27 @@ public class CaliberationActivity extends Activity implements SensorEventListene
     // state text will change and color to according to accuracy
     void set_cali_state_text() {
         boolean normal_magnetic_field = m_magnetic_field < ms_normal_magnetic_strength;
-        // The literals are SensorManager statuses: 3 HIGH, 2 MEDIUM, 1 LOW, 0 UNRELIABLE. Both
-        // high gives text 4. One high and one medium gives 3. Both medium gives 2. Neither
+        // Both high gives text 4. One high and one medium gives 3. Both medium gives 2. Neither
         // unreliable, which includes any LOW, gives 1. Everything else gives 0. A field at or
         // above the threshold always falls to 0.
-        if (3 == m_magnetic_accuracy_value && 3 == m_accel_accuracy_value && normal_magnetic_field) {
+        if (SensorManager.SENSOR_STATUS_ACCURACY_HIGH == m_magnetic_accuracy_value
+                && SensorManager.SENSOR_STATUS_ACCURACY_HIGH == m_accel_accuracy_value && normal_magnetic_field) {
             m_cali_state_text_type = CALI_TEXT_4;
             m_accuracy_state = 2;
-        } else if (3 == m_magnetic_accuracy_value && 2 == m_accel_accuracy_value && normal_magnetic_field) {
+        } else if (SensorManager.SENSOR_STATUS_ACCURACY_HIGH == m_magnetic_accuracy_value
+                && SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM == m_accel_accuracy_value && normal_magnetic_field) {
             m_cali_state_text_type = CALI_TEXT_3;
             m_accuracy_state = 2;
-        } else if (2 == m_magnetic_accuracy_value && 3 == m_accel_accuracy_value && normal_magnetic_field) {
+        } else if (SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM == m_magnetic_accuracy_value
+                && SensorManager.SENSOR_STATUS_ACCURACY_HIGH == m_accel_accuracy_value && normal_magnetic_field) {
             m_cali_state_text_type = CALI_TEXT_3;
             m_accuracy_state = 2;
-        } else if (2 == m_magnetic_accuracy_value && 2 == m_accel_accuracy_value && normal_magnetic_field) {
+        } else if (SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM == m_magnetic_accuracy_value
+                && SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM == m_accel_accuracy_value && normal_magnetic_field) {
             m_cali_state_text_type = CALI_TEXT_2;
             m_accuracy_state = 1;
-        } else if (0 != m_magnetic_accuracy_value && 0 != m_accel_accuracy_value && normal_magnetic_field) {
+        } else if (SensorManager.SENSOR_STATUS_UNRELIABLE != m_magnetic_accuracy_value
+                && SensorManager.SENSOR_STATUS_UNRELIABLE != m_accel_accuracy_value && normal_magnetic_field) {
             m_cali_state_text_type = CALI_TEXT_1;
             m_accuracy_state = 0;
         } else {

@@ -31,14 +31,6 @@ import java.util.LinkedList;
  */
 public class SensorActivity extends Activity implements SensorEventListener {
 
-    /**
-     * These four match the platform's Sensor.TYPE_* values for the same sensors.
-     */
-    private static final int TYPE_GAME_ROTATION_VECTOR = 15;
-    private static final int TYPE_GEOMAGNETIC_ROTATION_VECTOR = 20;
-    private static final int TYPE_GYROSCOPE_UNCALIBRATED = 16;
-    private static final int TYPE_MAGNETIC_FIELD_UNCALIBRATED = 14;
-
     private Sensor[] m_default_sensors;
     private Sensor[] m_sensors;
     private SensorManager m_sensorManager;
@@ -145,11 +137,11 @@ public class SensorActivity extends Activity implements SensorEventListener {
         assign_ui_number(Sensor.TYPE_ACCELEROMETER);
         assign_ui_number(Sensor.TYPE_GYROSCOPE);
         assign_ui_number(Sensor.TYPE_ROTATION_VECTOR);
-        assign_ui_number(TYPE_GEOMAGNETIC_ROTATION_VECTOR);
-        assign_ui_number(TYPE_GYROSCOPE_UNCALIBRATED);
+        assign_ui_number(Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR);
+        assign_ui_number(Sensor.TYPE_GYROSCOPE_UNCALIBRATED);
         assign_ui_number(Sensor.TYPE_LINEAR_ACCELERATION);
-        assign_ui_number(TYPE_MAGNETIC_FIELD_UNCALIBRATED);
-        assign_ui_number(TYPE_GAME_ROTATION_VECTOR);
+        assign_ui_number(Sensor.TYPE_MAGNETIC_FIELD_UNCALIBRATED);
+        assign_ui_number(Sensor.TYPE_GAME_ROTATION_VECTOR);
         assign_ui_number(Sensor.TYPE_ORIENTATION);
         assign_ui_number(Sensor.TYPE_GRAVITY);
         assign_ui_number(-1);
@@ -248,20 +240,19 @@ public class SensorActivity extends Activity implements SensorEventListener {
                 continue;
             }
             TextView text = get_state_text(sensor_info.ui_number);
-            // 0 to 3 are the SensorManager unreliable, low, medium and high accuracy constants.
-            // Any other value leaves the text as it was.
-            if (state == 0) {
+            // Any value other than the four accuracy statuses leaves the text as it was.
+            if (state == SensorManager.SENSOR_STATUS_UNRELIABLE) {
                 text.setText(getString(R.string.cali_unreliable));
                 // These are opaque ARGB colors: red for unreliable or low, yellow for medium,
                 // green for high.
                 text.setTextColor(0xffff5555);
-            } else if (state == 1) {
+            } else if (state == SensorManager.SENSOR_STATUS_ACCURACY_LOW) {
                 text.setText(getString(R.string.cali_low));
                 text.setTextColor(0xffff5555);
-            } else if (state == 2) {
+            } else if (state == SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM) {
                 text.setText(getString(R.string.cali_medium));
                 text.setTextColor(0xffffff55);
-            } else if (state == 3) {
+            } else if (state == SensorManager.SENSOR_STATUS_ACCURACY_HIGH) {
                 text.setText(getString(R.string.cali_high));
                 text.setTextColor(0xff55ff55);
             }
