@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-//CaliberationActivity is activity for show accel & magnic accuracy and show state of accuracy
+//CaliberationActivity is activity for show accel & magnetic accuracy and show state of accuracy
 public class CaliberationActivity extends Activity implements SensorEventListener {
     // Accuracy update of acceleration and magnetic
     private static final int UPDATE_ALL = 100;
@@ -211,7 +211,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         // Total field strength as the vector length, e.g. (30, 40, 0) gives 50.
         m_magnetic_field=(float)Math.sqrt((m_magnet[0]*m_magnet[0])+(m_magnet[1]*m_magnet[1])+(m_magnet[2]*m_magnet[2]));
 
-        // change magnetic fueld color and color type bases on m_magnetic_field strength
+        // change magnetic field color and color type based on m_magnetic_field strength
         TextView t=findViewById(R.id.magnetic_field);
         // The cast truncates toward zero, e.g. 49.9 shows as 49.
         t.setText(" "+(int)m_magnetic_field+" ");
@@ -306,7 +306,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
         set_cali_state_text();
     }
 
-    // state text will change and color to according to accuracy
+    // state text and color change according to accuracy
     void set_cali_state_text() {
         boolean normal_magnetic_field = m_magnetic_field < ms_normal_magnetic_strength;
         // Both high gives text 4. One high and one medium gives 3. Both medium gives 2. Neither
@@ -358,7 +358,7 @@ public class CaliberationActivity extends Activity implements SensorEventListene
             state.setTextColor(color_green);
     }
 
-    // change accuracy text accuracy value of accelometer and magnatometer
+    // change accuracy text to the accuracy value of accelerometer and magnetometer
     void set_accuracy_text(int type) {
         // Type 0 redraws the magnetic label, 1 the accelerometer label and UPDATE_ALL both. Any
         // other value redraws nothing.
